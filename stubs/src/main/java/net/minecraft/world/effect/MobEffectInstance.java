@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int amplifier;
+	private int duration;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+
+	public boolean tick(LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier))
+			effect.value().applyEffectTick(entity, amplifier);
+		return --duration > 0;
+	}
+}
