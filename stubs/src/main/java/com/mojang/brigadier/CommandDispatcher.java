@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher.
+// Brigadier stand-in: CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.*;

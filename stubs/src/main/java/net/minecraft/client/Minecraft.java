@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only the open screen.
+// Game stand-in: Minecraft (the client): only the open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands.
+// Game stand-in: Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Game stand-in: Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Game stand-in: Registry.
 package net.minecraft.core;
 
 import java.util.*;

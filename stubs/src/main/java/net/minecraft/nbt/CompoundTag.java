@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Game stand-in: CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (the menu's extra data is empty here).
+// Game stand-in: RegistryFriendlyByteBuf (empty here).
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {

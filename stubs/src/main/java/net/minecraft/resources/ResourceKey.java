@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Game stand-in: ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Game stand-in: MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.commands.*;

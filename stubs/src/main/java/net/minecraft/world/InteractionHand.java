@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand.
+// Game stand-in: InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's mod loader: starts the mod as the host does, then runs typed commands as a player.
+// Loader stand-in: ModLoader. Starts the mod as the host does, then runs typed commands as a player.
 package net.neoforged.fml;
 
-import java.io.*;
+import java.io.File;
 import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
@@ -38,19 +38,18 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
+			IEventBus modBus = BusBuilder.builder().build();
+			MOD_BUSES.add(modBus);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 			}
-			IEventBus modBus = BusBuilder.builder().build();
-			MOD_BUSES.add(modBus);
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
@@ -81,10 +80,8 @@ public class ModLoader {
 		GameRules.GAME_RULE_TYPES.forEach((key, type) -> System.out.println("game rule " + key.getId() + " = " + type.createRule()));
 		ServerPlayer player = new ServerPlayer(level);
 		level.getServer().getPlayerList().getPlayers().add(player);
-		CommandSourceStack source = new CommandSourceStack(player, level);
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = input.readLine()) != null;)
-			if (!line.isBlank())
-				level.getServer().getCommands().performPrefixedCommand(source, line);
+		Scanner input = new Scanner(System.in, StandardCharsets.UTF_8);
+		while (input.hasNextLine())
+			level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(player, level), input.nextLine());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder.
+// Brigadier stand-in: ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;

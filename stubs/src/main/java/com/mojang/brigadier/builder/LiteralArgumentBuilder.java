@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Brigadier stand-in: LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

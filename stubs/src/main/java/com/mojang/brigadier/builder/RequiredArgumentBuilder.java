@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder.
+// Brigadier stand-in: RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext.
+// Brigadier stand-in: CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException.
+// Brigadier stand-in: CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: no renderer, so drawing does nothing.
+// Game stand-in: GuiGraphics (no renderer is rebuilt).
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

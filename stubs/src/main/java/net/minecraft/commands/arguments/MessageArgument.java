@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MessageArgument.
+// Game stand-in: MessageArgument.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.*;

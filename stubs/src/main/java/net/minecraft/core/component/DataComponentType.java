@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType.
+// Game stand-in: DataComponentType.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents.
+// Game stand-in: DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;

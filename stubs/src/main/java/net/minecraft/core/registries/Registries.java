@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Game stand-in: Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

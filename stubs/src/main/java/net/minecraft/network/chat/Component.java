@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Game stand-in: Component.
 package net.minecraft.network.chat;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Game stand-in: ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList.
+// Game stand-in: PlayerList.
 package net.minecraft.server.players;
 
 import java.util.*;

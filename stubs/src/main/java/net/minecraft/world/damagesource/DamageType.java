@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType.
+// Game stand-in: DamageType.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes.
+// Game stand-in: DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

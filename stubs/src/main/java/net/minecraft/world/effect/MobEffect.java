@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Game stand-in: MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

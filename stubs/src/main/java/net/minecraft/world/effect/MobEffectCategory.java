@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory.
+// Game stand-in: MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

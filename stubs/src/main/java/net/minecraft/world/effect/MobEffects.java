@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects.
+// Game stand-in: MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

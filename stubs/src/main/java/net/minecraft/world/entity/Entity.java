@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Game stand-in: Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Game stand-in: EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Game stand-in: LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Game stand-in: Mob.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Game stand-in: AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType.
+// Game stand-in: MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

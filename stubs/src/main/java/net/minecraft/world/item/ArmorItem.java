@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Game stand-in: ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Game stand-in: ArmorMaterial.
 package net.minecraft.world.item;
 
 public record ArmorMaterial(int enchantmentValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Game stand-in: ArmorMaterials.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Game stand-in: CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,14 +10,10 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
-		this.displayName = displayName;
-		this.generator = generator;
-	}
+	private Component displayName;
+	private DisplayItemsGenerator generator = (parameters, output) -> {
+	};
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
@@ -40,27 +36,23 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public static class Builder {
-		private Component title;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
-			this.title = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
-		public CreativeModeTab build() { return new CreativeModeTab(title, generator); }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Game stand-in: CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Game stand-in: ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
@@ -28,12 +27,11 @@ public class ItemStack {
 	}
 
 	public Item getItem() { return count > 0 ? item : Items.AIR; }
-	public int getCount() { return count; }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
 	public int getDamageValue() { return damage; }
 
-	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (item.getMaxDamage() <= 0)
 			return;
 		damage = Math.max(0, Math.min(item.getMaxDamage(), damage + amount));

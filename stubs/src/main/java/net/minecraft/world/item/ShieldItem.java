@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem.
+// Game stand-in: ShieldItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Game stand-in: SwordItem.
 package net.minecraft.world.item;
 
 import java.util.*;

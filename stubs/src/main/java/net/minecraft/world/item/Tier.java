@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier.
+// Game stand-in: Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers.
+// Game stand-in: Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Game stand-in: GameRules.
 package net.minecraft.world.level;
 
 import java.util.*;

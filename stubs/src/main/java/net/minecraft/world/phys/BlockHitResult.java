@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Game stand-in: BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

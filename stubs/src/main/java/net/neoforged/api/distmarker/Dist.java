@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist.
+// Loader stand-in: Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

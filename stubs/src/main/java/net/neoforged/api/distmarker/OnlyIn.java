@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn marker.
+// Loader stand-in: OnlyIn.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing.
+// Loader stand-in: BasicItemListing.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.npc.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCommandsEvent.
+// Loader stand-in: RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory.
+// Loader stand-in: IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;

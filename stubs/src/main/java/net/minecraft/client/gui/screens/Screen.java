@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Screen: the host sets the shift key's state.
+// Game stand-in: Screen. The host sets the shift key.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public static boolean shiftDown;
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public static boolean hasShiftDown() { return shiftDown; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Game stand-in: EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

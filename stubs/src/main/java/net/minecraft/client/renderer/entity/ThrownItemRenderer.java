@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (no renderer is rebuilt).
+// Game stand-in: ThrownItemRenderer (no renderer is rebuilt).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

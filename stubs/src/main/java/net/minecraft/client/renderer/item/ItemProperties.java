@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemProperties.
+// Game stand-in: ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
@@ -11,6 +10,5 @@ public class ItemProperties {
 	static { register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1 : 0); }
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); }
 
-	@Nullable
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ItemPropertyFunction.
+// Game stand-in: ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public interface ItemPropertyFunction {
-	float call(ItemStack stack, @Nullable Level level, @Nullable LivingEntity entity, int seed);
+	float call(ItemStack stack, Level level, LivingEntity entity, int seed);
 }

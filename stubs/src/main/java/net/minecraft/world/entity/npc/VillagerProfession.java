@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Game stand-in: VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.*;
-import javax.annotation.*;
 import com.google.common.collect.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -11,5 +10,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
-		@Nullable SoundEvent workSound) {
+		SoundEvent workSound) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Game stand-in: VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

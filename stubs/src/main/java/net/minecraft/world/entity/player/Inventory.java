@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Game stand-in: Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Game stand-in: Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level, List.of(Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED, Attributes.ENTITY_INTERACTION_RANGE)); }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
-	public Inventory getInventory() { return inventory; }
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData.
+// Game stand-in: CustomData.
 package net.minecraft.world.item.component;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers.
+// Game stand-in: ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Game stand-in: Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent.
+// Loader stand-in: FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent.
+// Loader stand-in: FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// Loader stand-in: RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent.
+// Loader stand-in: VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;

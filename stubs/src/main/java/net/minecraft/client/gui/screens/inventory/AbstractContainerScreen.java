@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Game stand-in: AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance.
+// Game stand-in: AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;

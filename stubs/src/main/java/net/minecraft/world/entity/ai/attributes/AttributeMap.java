@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap.
+// Game stand-in: AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

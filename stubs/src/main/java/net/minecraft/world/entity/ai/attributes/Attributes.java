@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Game stand-in: Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Game stand-in: BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingIncomingDamageEvent.
+// Loader stand-in: LivingIncomingDamageEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's MobEffectEvent.
+// Loader stand-in: MobEffectEvent.
 package net.neoforged.neoforge.event.entity.living;
 
-import javax.annotation.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
@@ -10,18 +9,17 @@ public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
 	private final MobEffectInstance effectInstance;
 
-	protected MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
 		this.entity = entity;
 		this.effectInstance = effectInstance;
 	}
 
 	public LivingEntity getEntity() { return entity; }
 
-	@Nullable
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 
 	public static class Remove extends MobEffectEvent {
-		public Remove(LivingEntity entity, @Nullable MobEffectInstance effectInstance) { super(entity, effectInstance); }
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
 	}
 
 	public static class Expired extends MobEffectEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTooltipEvent.
+// Loader stand-in: ItemTooltipEvent.
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.*;

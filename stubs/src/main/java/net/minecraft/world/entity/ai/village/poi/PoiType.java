@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType.
+// Game stand-in: PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;

@@ -1,15 +1,19 @@
 package net.ss.sunsheeptools;
 
 import static net.ss.sunsheeptools.init.SheepsToolsModTabs.*;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
-import java.nio.charset.*;
+import java.io.*;
 import java.util.*;
 import java.util.stream.*;
 import com.google.gson.*;
+import com.mojang.brigadier.exceptions.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -27,10 +31,7 @@ import net.ss.sunsheeptools.init.*;
 import net.ss.sunsheeptools.world.inventory.*;
 import org.junit.jupiter.api.*;
 
-
-
-
-class WorldJobsTest {
+class WorldAndCommandJobsTest {
 	static ServerLevel level;
 
 	@BeforeAll
@@ -85,8 +86,37 @@ class WorldJobsTest {
 		var type = SheepsToolsModEntities.ENDERTRANSMITPR.get();
 		assertEquals(Items.ENDER_PEARL, ((EndertransmitprEntity) type.create(level)).getItem().getItem());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()));
-		Set<String> sounds = new Gson().fromJson(new String(getClass().getResourceAsStream("/assets/sheeps_tools/sounds.json").readAllBytes(), StandardCharsets.UTF_8), JsonObject.class).keySet();
+		Set<String> sounds = new Gson().fromJson(new String(getClass().getResourceAsStream("/assets/sheeps_tools/sounds.json").readAllBytes(), UTF_8), JsonObject.class).keySet();
 		assertEquals(sounds, Registry.<SoundEvent>of(Registries.SOUND_EVENT.location()).entries.values().stream().map(sound -> sound.getLocation().getPath()).collect(Collectors.toSet()));
 		sounds.forEach(id -> assertNotNull(getClass().getResource("/assets/sheeps_tools/sounds/" + id + ".ogg")));
+	}
+
+	@Test
+	void commandsAnswerThePlayer() throws Exception {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SheepsToolsModItems.MUSICSWORD.get()));
+		level.getServer().getPlayerList().getPlayers().add(player);
+		CommandSourceStack source = new CommandSourceStack(player, level);
+		for (String line : List.of("/ssttip attack_speed", "ssttip other", "reachcommon"))
+			level.getServer().getCommands().performPrefixedCommand(source, line);
+		assertEquals(List.of("基值:4.0 带修饰基值:" + (4 + (double) -2.4f), "修饰符:3.0 基值:3.0"), player.messages.stream().map(Component::getString).toList());
+		assertThrows(CommandSyntaxException.class, () -> level.getServer().getCommands().getDispatcher().execute("ssttip", source));
+	}
+
+	@Test
+	void startConsoleRunsTypedCommands() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("ssttip attack_speed\nreachcommon\nnosuch\n".getBytes(UTF_8)));
+		System.setOut(new PrintStream(printed, true, UTF_8));
+		try {
+			ModLoader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString(UTF_8);
+		assertTrue(text.contains("[chat] 基值:4.0 带修饰基值:4.0\n"), text);
+		assertTrue(text.contains("[chat] 修饰符:3.0 基值:3.0\n"), text);
+		assertTrue(text.contains("Command error: Unknown command: nosuch\n"), text);
 	}
 }
