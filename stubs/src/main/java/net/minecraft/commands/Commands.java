@@ -16,6 +16,10 @@ public class Commands {
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try { dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) { System.out.println("Command error: " + e.getMessage()); }
+		try {
+			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			System.out.println("Command error: " + e.getMessage());
+		}
 	}
 }
