@@ -18,6 +18,10 @@ public record Component(String getString) {
 	}
 
 	private static Map<String, String> load(String namespace) {
-		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) { return in == null ? Map.of() : new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			return in == null ? Map.of() : new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
