@@ -23,29 +23,21 @@ public class MusicswordYouJiKongQiShiShiTiDeWeiZhiProcedure{
       // A missing "music" tag reads as 0. Only one branch runs per call, so each sneak advances
       // exactly one step. A value outside 0–3 is left unchanged, yet true is still returned.
       if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 3) {
-        String tagName = "music";
-        double tagValue = 0;
         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", (double) (0)));
         // Sent only from the server, with true putting the text on the action bar instead of chat.
         if (entity instanceof Player _player && !_player.level().isClientSide())
           _player.displayClientMessage(Component.literal("节奏:§d舞动"), true);
       } else {
         if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 0) {
-          String tagName = "music";
-          double tagValue = 1;
           CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", (double) (1)));
           if (entity instanceof Player _player1 && !_player1.level().isClientSide())
             _player1.displayClientMessage(Component.literal("节奏:§3跳跃"), true);
         } else {
           if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 1) {
-            String tagName = "music";
-            double tagValue = 2;
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", (double) (2)));
             if (entity instanceof Player _player2 && !_player2.level().isClientSide())
               _player2.displayClientMessage(Component.literal("节奏:§e击退"), true);
           } else if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 2) {
-            String tagName = "music";
-            double tagValue = 3;
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", (double) (3)));
             if (entity instanceof Player _player3 && !_player3.level().isClientSide())
               _player3.displayClientMessage(Component.literal("节奏:§a治愈"), true);

@@ -15,12 +15,8 @@ public class SlimeshieldYouJiKongQiShiShiTiDeWeiZhiProcedure{
       return;
     if (entity.isShiftKeyDown()) {
       if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("slime_guard")) {
-        String tagName = "slime_guard";
-        boolean tagValue = (boolean) (false);
         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", (boolean) (false)));
       } else {
-        String tagName = "slime_guard";
-        boolean tagValue = (boolean) (true);
         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", (boolean) (true)));
       }
     }

@@ -10,11 +10,8 @@ public class SlimeswordShengWuBeiGongJuJiZhongShiProcedure {
 			return;
 		// Non-player attackers skip the cooldown check and launch the target on every hit.
 		if (!((sourceentity instanceof Player _plrCldCheck && _plrCldCheck.getCooldowns().isOnCooldown(itemstack.getItem())))) {
-			{
-				Entity _ent = entity;
-				// Adds 0.8 to the target's upward velocity.
-				_ent.push(0, 0.8, 0);
-			}
+			// Adds 0.8 to the target's upward velocity.
+			entity.push(0, 0.8, 0);
 			// 16 ticks (0.8 s) must pass before the next launch.
 			if (sourceentity instanceof Player _player1)
 				_player1.getCooldowns().addCooldown(itemstack.getItem(), 16);

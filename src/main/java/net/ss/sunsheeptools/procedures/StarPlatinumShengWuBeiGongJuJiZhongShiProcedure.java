@@ -6,8 +6,6 @@ public class StarPlatinumShengWuBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity enemy = null;
-		enemy = entity;
 		// Sets the hurt-immunity countdown to 8 ticks, whatever its current value.
 		entity.invulnerableTime = 8;
 	}
