@@ -44,13 +44,13 @@ public class MusicswordtipsProcedure {
 			if (Screen.hasShiftDown()) {
 				// A missing tag reads as 0 and shows the first rhythm. Values outside 0–3 add no
 				// name line.
-				if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 0)
+				if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 0)
 					tooltip.add(Component.literal("§d舞动"));
-				else if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 1)
+				else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 1)
 					tooltip.add(Component.literal("§3跳跃"));
-				else if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 2)
+				else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 2)
 					tooltip.add(Component.literal("§e击退"));
-				else if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("music") == 3)
+				else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 3)
 					tooltip.add(Component.literal("§a治愈"));
 			}
 		}

@@ -14,10 +14,10 @@ public class SlimeshieldYouJiKongQiShiShiTiDeWeiZhiProcedure{
     if (entity == null)
       return;
     if (entity.isShiftKeyDown()) {
-      if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("slime_guard")) {
-        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", (boolean) (false)));
+      if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
+        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", false));
       } else {
-        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", (boolean) (true)));
+        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("slime_guard", true));
       }
     }
   }

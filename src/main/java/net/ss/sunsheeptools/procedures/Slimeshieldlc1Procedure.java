@@ -47,7 +47,7 @@ public class Slimeshieldlc1Procedure {
 				// With the guard on, every hit repairs the shield by amount×5, truncated (4 damage
 				// repairs 20). This happens with no use or cooldown check, and the damage is not
 				// cancelled.
-				if (!((CustomData)(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("slime_guard")) {
+				if (!(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
 					if (!(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
 						// Blocking needs the guard off, no cooldown on the held shield, and an
 						// item in use.
@@ -82,7 +82,7 @@ public class Slimeshieldlc1Procedure {
 			} else {
 				// Same rules as the main hand, except for the 20-tick cooldown.
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
-					if (!((CustomData)(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("slime_guard")) {
+					if (!(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
 						if (!(entity instanceof Player _plrCldCheck25 && _plrCldCheck25.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem()))) {
 							if (entity instanceof LivingEntity _entity && _entity.isUsingItem()) {
 								if (event instanceof ICancellableEvent _cancellable) {

@@ -37,7 +37,7 @@ public class SlimeshieldtipsProcedure {
 			return false;
 		if (itemstack.getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
 			// A missing tag reads false and shows the first label.
-			if (!((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("slime_guard")) {
+			if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
 				tooltip.add(Component.literal("§a粘液守护:开"));
 			} else {
 				tooltip.add(Component.literal("§a粘液守护:关"));
