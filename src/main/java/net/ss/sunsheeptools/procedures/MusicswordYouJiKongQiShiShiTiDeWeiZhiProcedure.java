@@ -30,17 +30,17 @@ public class MusicswordYouJiKongQiShiShiTiDeWeiZhiProcedure{
       } else {
         if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 0) {
           CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", 1));
-          if (entity instanceof Player _player1 && !_player1.level().isClientSide())
-            _player1.displayClientMessage(Component.literal("节奏:§3跳跃"), true);
+          if (entity instanceof Player _player && !_player.level().isClientSide())
+            _player.displayClientMessage(Component.literal("节奏:§3跳跃"), true);
         } else {
           if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 1) {
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", 2));
-            if (entity instanceof Player _player2 && !_player2.level().isClientSide())
-              _player2.displayClientMessage(Component.literal("节奏:§e击退"), true);
+            if (entity instanceof Player _player && !_player.level().isClientSide())
+              _player.displayClientMessage(Component.literal("节奏:§e击退"), true);
           } else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 2) {
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("music", 3));
-            if (entity instanceof Player _player3 && !_player3.level().isClientSide())
-              _player3.displayClientMessage(Component.literal("节奏:§a治愈"), true);
+            if (entity instanceof Player _player && !_player.level().isClientSide())
+              _player.displayClientMessage(Component.literal("节奏:§a治愈"), true);
           }
         }
       }
@@ -48,7 +48,7 @@ public class MusicswordYouJiKongQiShiShiTiDeWeiZhiProcedure{
     }
     if (!(entity.isShiftKeyDown())) {
       // Non-player entities have no cooldown to check and always pass.
-      if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+      if (!(entity instanceof Player _plrCldCheck && _plrCldCheck.getCooldowns().isOnCooldown(itemstack.getItem()))) {
         // Each rhythm gives its own effect for 200 ticks (10 s). The effect is applied only on the
         // server, while the cooldown is set on both sides.
         if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 0) {
@@ -58,22 +58,22 @@ public class MusicswordYouJiKongQiShiShiTiDeWeiZhiProcedure{
             _player.getCooldowns().addCooldown(itemstack.getItem(),200);
         } else {
           if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 1) {
-            if (entity instanceof LivingEntity _entity1&&!_entity1.level().isClientSide())
-              _entity1.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_2, 200, 0));
+            if (entity instanceof LivingEntity _entity&&!_entity.level().isClientSide())
+              _entity.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_2, 200, 0));
             // 350 ticks is 17.5 s, longer than the 200-tick effect.
-            if (entity instanceof Player _player1)
-              _player1.getCooldowns().addCooldown(itemstack.getItem(),350);
+            if (entity instanceof Player _player)
+              _player.getCooldowns().addCooldown(itemstack.getItem(),350);
           } else {
             if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 2) {
-              if (entity instanceof LivingEntity _entity2&&!_entity2.level().isClientSide())
-                _entity2.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_3, 200, 0));
-              if (entity instanceof Player _player2)
-                _player2.getCooldowns().addCooldown(itemstack.getItem(),320);
+              if (entity instanceof LivingEntity _entity&&!_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_3, 200, 0));
+              if (entity instanceof Player _player)
+                _player.getCooldowns().addCooldown(itemstack.getItem(),320);
             } else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("music") == 3) {
-              if (entity instanceof LivingEntity _entity3&&!_entity3.level().isClientSide())
-                _entity3.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_4, 200, 0));
-              if (entity instanceof Player _player3)
-                _player3.getCooldowns().addCooldown(itemstack.getItem(),320);
+              if (entity instanceof LivingEntity _entity&&!_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(SheepsToolsModMobEffects.MUSICEFFECT_4, 200, 0));
+              if (entity instanceof Player _player)
+                _player.getCooldowns().addCooldown(itemstack.getItem(),320);
             }
           }
         }

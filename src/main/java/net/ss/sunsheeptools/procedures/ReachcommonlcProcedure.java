@@ -14,6 +14,6 @@ public class ReachcommonlcProcedure {
 		// those without the attribute, report 0 for both values. Nothing happens on the client.
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("修饰符:" + (entity instanceof LivingEntity _livAtt ? _livAtt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE) ? _livAtt.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getValue() : 0 : 0) + " 基值:"
-					+ (entity instanceof LivingEntity _livAtt1 ? _livAtt1.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE) ? _livAtt1.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue() : 0 : 0)), false);
+					+ (entity instanceof LivingEntity _livAtt ? _livAtt.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE) ? _livAtt.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue() : 0 : 0)), false);
 	}
 }

@@ -42,13 +42,13 @@ public class Slimeshieldlc1Procedure {
 			return;
 		// Only players holding the shield in either hand qualify. The main hand wins: the off hand
 		// is checked only when the main hand holds no Slimeshield.
-		if (entity instanceof Player && ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) || (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()))) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
+		if (entity instanceof Player && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) || (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()))) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
 				// With the guard on, every hit repairs the shield by amount×5, truncated (4 damage
 				// repairs 20). This happens with no use or cooldown check, and the damage is not
 				// cancelled.
 				if (!(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
-					if (!(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
+					if (!(entity instanceof Player _plrCldCheck && _plrCldCheck.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
 						// Blocking needs the guard off, no cooldown on the held shield, and an
 						// item in use.
 						if (entity instanceof LivingEntity _entity && _entity.isUsingItem()) {
@@ -58,13 +58,13 @@ public class Slimeshieldlc1Procedure {
 							if (event instanceof ICancellableEvent _cancellable) {
 								_cancellable.setCanceled(true);
 							}
-							if (entity instanceof LivingEntity _entity5) {
-								_entity5.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (amount * 0.5)));
+							if (entity instanceof LivingEntity _livingEntity) {
+								_livingEntity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (amount * 0.5)));
 							}
 							// A main-hand block gives a 10-tick cooldown; the off-hand branch uses
 							// 20.
-							if (entity instanceof Player _player18)
-								_player18.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
+							if (entity instanceof Player _player)
+								_player.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem(), 10);
 							// Durability cost is amount×8, truncated: 2.5 damage costs 20.
 							if (world instanceof ServerLevel _level) {
 								(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (amount * 8), _level, null, _stkprov -> {
@@ -81,18 +81,18 @@ public class Slimeshieldlc1Procedure {
 				}
 			} else {
 				// Same rules as the main hand, except for the 20-tick cooldown.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == SheepsToolsModItems.SLIMESHIELD.get()) {
 					if (!(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("slime_guard")) {
-						if (!(entity instanceof Player _plrCldCheck25 && _plrCldCheck25.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem()))) {
+						if (!(entity instanceof Player _plrCldCheck && _plrCldCheck.getCooldowns().isOnCooldown((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem()))) {
 							if (entity instanceof LivingEntity _entity && _entity.isUsingItem()) {
 								if (event instanceof ICancellableEvent _cancellable) {
 									_cancellable.setCanceled(true);
 								}
-								if (entity instanceof LivingEntity _entity5) {
-									_entity5.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (amount * 0.5)));
+								if (entity instanceof LivingEntity _livingEntity) {
+									_livingEntity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (amount * 0.5)));
 								}
-								if (entity instanceof Player _player20)
-									_player20.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem(), 20);
+								if (entity instanceof Player _player)
+									_player.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem(), 20);
 								if (world instanceof ServerLevel _level) {
 									(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) (amount * 8), _level, null, _stkprov -> {
 									});

@@ -13,8 +13,8 @@ public class SlimeswordShengWuBeiGongJuJiZhongShiProcedure {
 			// Adds 0.8 to the target's upward velocity.
 			entity.push(0, 0.8, 0);
 			// 16 ticks (0.8 s) must pass before the next launch.
-			if (sourceentity instanceof Player _player1)
-				_player1.getCooldowns().addCooldown(itemstack.getItem(), 16);
+			if (sourceentity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 16);
 		}
 	}
 }

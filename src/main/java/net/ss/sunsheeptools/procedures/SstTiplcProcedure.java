@@ -28,7 +28,7 @@ public class SstTiplcProcedure {
 			// Only players get the message, sent from the server into chat. The base value comes
 			// first, then the value with modifiers; each is 0 when the attribute is absent.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("基值:" + (entity instanceof LivingEntity _livAtt ? _livAtt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED) ? _livAtt.getAttribute(Attributes.ATTACK_SPEED).getBaseValue() : 0 : 0) + " 带修饰基值:" + (entity instanceof LivingEntity _livAtt2 ? _livAtt2.getAttributes().hasAttribute(Attributes.ATTACK_SPEED) ? _livAtt2.getAttribute(Attributes.ATTACK_SPEED).getValue() : 0 : 0)), false);
+				_player.displayClientMessage(Component.literal("基值:" + (entity instanceof LivingEntity _livAtt ? _livAtt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED) ? _livAtt.getAttribute(Attributes.ATTACK_SPEED).getBaseValue() : 0 : 0) + " 带修饰基值:" + (entity instanceof LivingEntity _livAtt ? _livAtt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED) ? _livAtt.getAttribute(Attributes.ATTACK_SPEED).getValue() : 0 : 0)), false);
 		}
 	}
 }
