@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -99,7 +98,7 @@ class WorldAndCommandJobsTest {
 		CommandSourceStack source = new CommandSourceStack(player, level);
 		for (String line : List.of("/ssttip attack_speed", "ssttip other", "reachcommon"))
 			level.getServer().getCommands().performPrefixedCommand(source, line);
-		assertEquals(List.of("基值:4.0 带修饰基值:" + (4 + (double) -2.4f), "修饰符:3.0 基值:3.0"), player.messages.stream().map(Component::getString).toList());
+		assertEquals(List.of("基值:4.0 带修饰基值:" + (4 + (double) -2.4f), "修饰符:3.0 基值:3.0"), CombatJobsTest.strings(player.messages));
 		assertThrows(CommandSyntaxException.class, () -> level.getServer().getCommands().getDispatcher().execute("ssttip", source));
 	}
 
